@@ -1,0 +1,5 @@
+// Stand-in for the game's API: see README.
+package net.minecraft.network;
+
+public class RegistryFriendlyByteBuf {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's API: see README.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	ItemStack getStackInSlot(int slot);
+
+	void setStackInSlot(int slot, ItemStack stack);
+}

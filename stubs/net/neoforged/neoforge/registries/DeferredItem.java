@@ -1,0 +1,7 @@
+// Stand-in for the game's API: see README.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+}
