@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SweetymodModScreens {
 	@SubscribeEvent
-	public static void clientLoad(RegisterMenuScreensEvent event) {
+	public static void registerScreens(RegisterMenuScreensEvent event) {
 		// Screens are bound per menu type; a menu type left out here cannot be shown on the
 		// client.
 		event.register(SweetymodModMenus.PHONEGUI.get(), PhoneguiScreen::new);
