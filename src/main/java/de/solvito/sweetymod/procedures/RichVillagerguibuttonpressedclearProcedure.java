@@ -9,7 +9,7 @@ public class RichVillagerguibuttonpressedclearProcedure {
 		if (guistate == null)
 			return;
 		// Does nothing unless the entry exists and is an EditBox.
-		if (guistate.get("text:Message") instanceof EditBox _tf)
-			_tf.setValue("");
+		if (guistate.get("text:Message") instanceof EditBox messageBox)
+			messageBox.setValue("");
 	}
 }
