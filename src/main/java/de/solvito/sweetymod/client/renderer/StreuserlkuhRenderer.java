@@ -34,7 +34,7 @@ public class StreuserlkuhRenderer extends MobRenderer<StreuserlkuhEntity, Living
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// The same texture is returned whatever the state holds, so every instance looks
 		// identical.
 		return ResourceLocation.parse("sweetymod:textures/entities/sweet_cow.png");
