@@ -26,9 +26,9 @@ public class RichVillagerguiScreen extends AbstractContainerScreen<RichVillagerg
 	@Override
 	public void init() {
 		super.init();
-		EditBox Message = new EditBox(this.font, this.leftPos + 29, this.topPos + 25, 118, 18, Component.translatable("gui.sweetymod.rich_villagergui.Message"));
-		RichVillagerguiMenu.guistate.put("text:Message", Message);
-		this.addRenderableWidget(Message);
+		EditBox message = new EditBox(this.font, this.leftPos + 29, this.topPos + 25, 118, 18, Component.translatable("gui.sweetymod.rich_villagergui.Message"));
+		RichVillagerguiMenu.guistate.put("text:Message", message);
+		this.addRenderableWidget(message);
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.sweetymod.rich_villagergui.button_clear"),
 				e -> RichVillagerguibuttonpressedclearProcedure.execute(RichVillagerguiMenu.guistate)).bounds(this.leftPos + 61, this.topPos + 52, 51, 20).build());
 	}
